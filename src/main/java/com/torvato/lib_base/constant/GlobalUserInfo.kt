@@ -3,16 +3,22 @@ package com.torvato.lib_base.constant
 import android.util.Log
 
 import com.torvato.lib_base.retrofit.JtRetrofitClient
+import com.torvato.lib_base.retrofit.UserInfo
 import com.torvato.lib_base.utils.MmkvUtils
 import com.hjq.toast.Toaster
 
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * 用户信息管理类（单例）
  */
 object GlobalUserInfo {
+    private val _userInfo = MutableStateFlow<UserInfo?>(null)
+    val userInfo: StateFlow<UserInfo?> = _userInfo
+
     /**
      * 更新用户信息
      */

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torvato.lib_base.utils.AdUtils
 import com.torvato.module_home.screen.ScreenTab
@@ -26,6 +27,7 @@ import com.dorvevo.module_travel_tools.data.jingdiangonglueArticleList
  * Edge-to-edge is enabled before setContent, so the content is composed with the window already
  * drawing behind the system bars.
  */
+@Route(path = MainConfig.PATH_GEDUO1_ACTIVITY)
 class GeDuo1Activity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class FeaturedItemContent(
         val it = pair.first
         // Navigation runs only from onVideoComplete, so the web page opens after the reward video
         // finishes, not directly on click.
-        FeaturedCard(it, R.drawable.a_gongluo_ban_6, onClick = {
+        FeaturedCard(it, R.drawable.a_gongluo_ban_6, onclick = {
             AdUtils.loadCountRewardVideoAd(context, onVideoComplete = {
                 ARouter.getInstance().build("/moduleTravelTools/route/WebActivity")
                     .withString("url", pair.second).withString("name", pair.first)

@@ -17,7 +17,7 @@ class TabItemContent(
         val pair = items[index]
         val it = pair.first
         // The tab opens the web page only once the reward video completes, not directly on click.
-        ScreenTab(it, onClick = {
+        ScreenTab(it, onclick = {
             AdUtils.loadCountRewardVideoAd(context, onVideoComplete = {
                 ARouter.getInstance().build("/moduleTravelTools/route/WebActivity")
                     .withString("url", pair.second).withString("name", pair.first)
