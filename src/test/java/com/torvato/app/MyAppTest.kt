@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class MyAppTest : RouterReset() {
+class MyAppTest : AppTest() {
 
     @Test
     fun startFillsConfigAndSetsUpTheSdksTheFileToolkitOnlyAfterConsent() {

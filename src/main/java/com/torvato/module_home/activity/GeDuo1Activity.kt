@@ -33,14 +33,12 @@ class GeDuo1Activity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            setContent {
                 CurrentBackContent {
                     TopTitleScreen("多语言指南") {
                         GeDuo1Screen()
 
                     }
                 }
-            }
         }
     }
 }

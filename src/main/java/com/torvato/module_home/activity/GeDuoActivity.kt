@@ -47,7 +47,6 @@ class GeDuoActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
         setContent {
-            setContent {
                 CurrentBackContent {
                     MainScaffold("多语言助手") {
                         // The top padding removes 40 dp from the top edge only, so the centred
@@ -96,7 +95,6 @@ class GeDuoActivity : ComponentActivity() {
                         }
                     }
                 }
-            }
         }
     }
 }
