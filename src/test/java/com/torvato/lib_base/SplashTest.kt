@@ -5,9 +5,11 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import com.dorvevo.module_travel_tools.WebActivity
 import com.ijj.tookit.file.IFileUtils
 import com.torvato.app.MyApp
 import com.torvato.app.AppTest
+import com.torvato.lib_base.constant.AppConfig
 import com.torvato.lib_base.utils.MmkvUtils
 import com.torvato.module_home.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -74,5 +76,17 @@ class SplashTest : AppTest() {
         compose.onNodeWithText("同意").assertDoesNotExist()
         assertEquals(MainActivity::class.java.name, nextStarted())
         assertTrue(splash.isFinishing)
+    }
+
+    @Test
+    fun theConsentLinksOpenTheirPoliciesInTheWebPage() {
+        launch()
+        for ((link, url) in listOf("《用户协议》" to AppConfig.USER_PROTOCOL_URL, "《隐私政策》" to AppConfig.PRIVACY_URL)) {
+            compose.onNodeWithText(link).performClick()
+            val web = shadowOf(app).nextStartedActivity
+            assertEquals(WebActivity::class.java.name, web.component?.className)
+            assertEquals(url, web.getStringExtra("url"))
+        }
+        assertFalse(MmkvUtils.isAgreePrivacy())
     }
 }
