@@ -16,10 +16,9 @@ class FeaturedItemContent(
     operator fun LazyItemScope.invoke(index: Int) {
         // The second half of the pair becomes the page url and the first half becomes its name.
         val pair = items[index]
-        val it = pair.first
         // Navigation runs only from onVideoComplete, so the web page opens after the reward video
         // finishes, not directly on click.
-        FeaturedCard(it, R.drawable.a_gongluo_ban_6, onclick = {
+        FeaturedCard(pair.first, R.drawable.a_gongluo_ban_6, onclick = {
             AdUtils.loadCountRewardVideoAd(context, onVideoComplete = {
                 ARouter.getInstance().build("/moduleTravelTools/route/WebActivity")
                     .withString("url", pair.second).withString("name", pair.first)

@@ -15,9 +15,8 @@ class TabItemContent(
     operator fun LazyItemScope.invoke(index: Int) {
         // The second half of the pair is sent as url and the first half as name.
         val pair = items[index]
-        val it = pair.first
         // The tab opens the web page only once the reward video completes, not directly on click.
-        ScreenTab(it, onclick = {
+        ScreenTab(pair.first, onclick = {
             AdUtils.loadCountRewardVideoAd(context, onVideoComplete = {
                 ARouter.getInstance().build("/moduleTravelTools/route/WebActivity")
                     .withString("url", pair.second).withString("name", pair.first)
